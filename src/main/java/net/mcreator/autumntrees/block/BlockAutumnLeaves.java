@@ -1,7 +1,5 @@
 package net.mcreator.autumntrees.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.autumntrees.ElementsAutumnTrees;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,11 +31,11 @@ public class BlockAutumnLeaves extends ElementsAutumnTrees.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("autumnleaves"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("autumnleaves"));
 		// This supplier reads the injected block, so it must run only after block registration;
 		// earlier, ItemBlock would receive null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
